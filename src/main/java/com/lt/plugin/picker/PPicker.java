@@ -2,6 +2,7 @@ package com.lt.plugin.picker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
 import com.lt.plugin.IPicker;
@@ -23,7 +24,7 @@ public class PPicker implements IPicker {
                 .ʻ(R.style.Matisse_Dracula)
                 .ʻ(true)
                 .ʼ(maxSelectable)
-                .ʽ(-1)
+                .ʽ(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .ʻ(0.85f)
                 .ʻ(new com.zhihu.matisse.a.a.a_2())
                 .ʼ(maxSelectable > 1)
